@@ -1,0 +1,4 @@
+package solnerex.error;
+
+public class UnikomError extends RuntimeException{
+}
